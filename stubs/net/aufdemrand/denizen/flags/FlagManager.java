@@ -1,8 +1,7 @@
 // Stand-in for Denizen's flag manager.
 package net.aufdemrand.denizen.flags;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class FlagManager {
     public final Map<String, Object> flags = new TreeMap<>();

@@ -1,9 +1,7 @@
 // Stand-in for Denizen's script entry.
 package net.aufdemrand.denizen.scripts;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.aufdemrand.denizen.objects.dNPC;
 import net.aufdemrand.denizen.objects.dPlayer;

@@ -2,7 +2,7 @@
 package net.aufdemrand.denizen.utilities.debugging;
 
 public class dB {
-    public enum Messages {DEBUG_SET_QUANTITY, ERROR_UNKNOWN_ARGUMENT, ERROR_NO_PLAYER}
+    public enum Messages {DEBUG_SET_QUANTITY, ERROR_UNKNOWN_ARGUMENT, ERROR_NO_PLAYER, ERROR_NO_NPC}
 
     public static void echoDebug(Messages message, String value) {
         System.out.println(message + " " + value);

@@ -40,6 +40,8 @@ public class UrlCommand extends AbstractCommand {
 			dB.echoError("URL missing.");
 		if (flag == null)
 			dB.echoError("Flag missing.");
+		if (scriptEntry.getNPC() == null)
+			throw new InvalidArgumentsException(dB.Messages.ERROR_NO_NPC);
 
 		scriptEntry.addObject("url", url);
 		scriptEntry.addObject("flag", flag);
@@ -59,8 +61,7 @@ public class UrlCommand extends AbstractCommand {
 		URL url;
 		try {
 			url = new URL(urlAddress);
-			try {
-				BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
 
 				StringBuffer buffer = new StringBuffer();
 
@@ -73,9 +74,8 @@ public class UrlCommand extends AbstractCommand {
 
 				urlContent = buffer.toString();
 
-				reader.close();
-
 			} catch (IOException ioe) {
+				ioe.printStackTrace();
 			}
 		} catch (MalformedURLException e) {
 

@@ -39,6 +39,7 @@ public class CommandsTest {
         Files.write(page.toPath(), "<p>Hello\n<b>world</b>".getBytes());
         dNPC npc = new dNPC(7);
         Denizen.run("url " + page.toURI() + " News", player, npc);
+        assertThrows(InvalidArgumentsException.class, () -> Denizen.run("url " + page.toURI(), player, null));
         page.delete();
         Denizen.run("url " + page.toURI() + " news", player, npc);
         assertEquals("Helloworld", Denizen.running.flagManager().flags.get("7:news"));
