@@ -100,7 +100,7 @@ public class SaturateCommand extends AbstractCommand {
             ((Player) target).setSaturation(20F);
         } else {
             //Otherwise add amount to current saturation value.
-            ((Player) target).setSaturation((((Player) target).getSaturation()) + (amount));
+            ((Player) target).setSaturation(((Player) target).getSaturation() + amount);
         }
 
     }
